@@ -1,0 +1,11 @@
+package obtarel.vidhalay.dpwsajmer.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class FragmentStaffAttendanceBindingImpl extends FragmentStaffAttendanceBinding {
+
+    public FragmentStaffAttendanceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+}

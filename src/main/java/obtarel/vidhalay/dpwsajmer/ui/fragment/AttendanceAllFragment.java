@@ -1,0 +1,22 @@
+package obtarel.vidhalay.dpwsajmer.ui.fragment;
+
+import obtarel.vidhalay.dpwsajmer.R;
+import obtarel.vidhalay.dpwsajmer.base.fragment.BaseFragment;
+import obtarel.vidhalay.dpwsajmer.databinding.FragmentAttendanceAllBinding;
+import obtarel.vidhalay.dpwsajmer.utility.IsFragmentVisible;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class AttendanceAllFragment extends BaseFragment implements IsFragmentVisible {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentAttendanceAllBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_attendance_all, container, false);
+        showAttendance("getallattendance", binding.attendanceList);
+        return binding.getRoot();
+    }
+}

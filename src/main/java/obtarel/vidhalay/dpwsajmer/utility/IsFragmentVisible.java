@@ -1,0 +1,6 @@
+package obtarel.vidhalay.dpwsajmer.utility;
+
+public interface IsFragmentVisible {
+
+    void fragmentBecameVisible();
+}

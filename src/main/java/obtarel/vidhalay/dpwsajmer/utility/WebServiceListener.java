@@ -1,0 +1,6 @@
+package obtarel.vidhalay.dpwsajmer.utility;
+
+public interface WebServiceListener {
+
+    void onResponse(String result);
+}
