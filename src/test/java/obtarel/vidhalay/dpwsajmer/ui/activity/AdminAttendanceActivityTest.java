@@ -1,7 +1,6 @@
 package obtarel.vidhalay.dpwsajmer.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import obtarel.vidhalay.dpwsajmer.R;
