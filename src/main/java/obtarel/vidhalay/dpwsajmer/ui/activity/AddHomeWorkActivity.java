@@ -79,12 +79,13 @@ public class AddHomeWorkActivity extends BaseActivity {
                 } else if (dateCu.isEmpty()) {
                     onError("Please choose date");
                 } else {
-                    // Any exception thrown while building or sending the upload is printed and
-                    // swallowed, so the user sees no message.
+                    // An exception thrown while building the upload, such as a spinner whose list
+                    // has not loaded, is printed and shown to the user.
                     try {
                         uploadIT();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        onError("Please select class, section and subject");
                     }
                 }
             }
@@ -170,8 +171,8 @@ public class AddHomeWorkActivity extends BaseActivity {
     ArrayList<String> arrClassid, arrSectionid, arrSubjectid;
 
     /**
-     * A missing "status" or "message" throws JSONException, which is only printed, so no toast or
-     * dialog appears. Names and ids are added at the same index, so a spinner position selects the
+     * A missing "status", "message" or "data" throws JSONException, which is printed and shown as
+     * an error dialog. Names and ids are added at the same index, so a spinner position selects the
      * matching id.
      */
     private void parseClass(String result) {
@@ -185,7 +186,7 @@ public class AddHomeWorkActivity extends BaseActivity {
             // string or as a number.
             if (status.equalsIgnoreCase("200")) {
                 Utills.appToast(this, message);
-                JSONArray dataJsonArr = reader.optJSONArray("data");
+                JSONArray dataJsonArr = reader.getJSONArray("data");
                 for (int i = 0; i < dataJsonArr.length(); i++) {
                     JSONObject jsonobject = dataJsonArr.optJSONObject(i);
                     String classname = jsonobject.optString("classname");
@@ -204,6 +205,7 @@ public class AddHomeWorkActivity extends BaseActivity {
             }
         } catch (JSONException a) {
             a.printStackTrace();
+            Utills.dialogError(this, "try again later");
         }
     }
 
@@ -235,7 +237,7 @@ public class AddHomeWorkActivity extends BaseActivity {
 
             if (status.equalsIgnoreCase("200")) {
                 Utills.appToast(AddHomeWorkActivity.this, message);
-                JSONArray dataJsonArr = reader.optJSONArray("data");
+                JSONArray dataJsonArr = reader.getJSONArray("data");
                 for (int i = 0; i < dataJsonArr.length(); i++) {
                     JSONObject jsonobject = dataJsonArr.optJSONObject(i);
                     String sectionname = jsonobject.optString("sectionname");
@@ -254,6 +256,7 @@ public class AddHomeWorkActivity extends BaseActivity {
             }
         } catch (JSONException a) {
             a.printStackTrace();
+            Utills.dialogError(this, "try again later");
         }
     }
 
@@ -285,7 +288,7 @@ public class AddHomeWorkActivity extends BaseActivity {
 
             if (status.equalsIgnoreCase("200")) {
                 Utills.appToast(this, message);
-                JSONArray dataJsonArr = reader.optJSONArray("data");
+                JSONArray dataJsonArr = reader.getJSONArray("data");
                 for (int i = 0; i < dataJsonArr.length(); i++) {
                     JSONObject jsonobject = dataJsonArr.optJSONObject(i);
                     String subjectname = jsonobject.optString("subjectname");
@@ -304,6 +307,7 @@ public class AddHomeWorkActivity extends BaseActivity {
             }
         } catch (JSONException a) {
             a.printStackTrace();
+            Utills.dialogError(this, "try again later");
         }
     }
 
@@ -334,14 +338,24 @@ public class AddHomeWorkActivity extends BaseActivity {
         RequestBody requestBody = req.build();
         OkHttpClass ohc = new OkHttpClass();
         ohc.CallPost(this, URL.ACTION_BASE_URL, requestBody);
-        // The response body is only logged. Any response shows the success toast and closes the
-        // screen.
+        // Only a "200" status shows the success toast and closes the screen. Otherwise the
+        // server's message, or a generic one for an unreadable answer, is shown and the form stays.
         ohc.serviceListener = new WebServiceListener() {
             @Override
             public void onResponse(String result) {
                 Log.e("ClassResponse", "" + result);
-                toast("Uploaded Successfully");
-                finish();
+                try {
+                    JSONObject reader = new JSONObject(result);
+                    if (reader.optString("status").equalsIgnoreCase("200")) {
+                        toast("Uploaded Successfully");
+                        finish();
+                    } else {
+                        onError(reader.optString("message", "try again later"));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    onError("try again later");
+                }
             }
         };
     }

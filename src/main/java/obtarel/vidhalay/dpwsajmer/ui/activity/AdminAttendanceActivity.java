@@ -144,22 +144,21 @@ public class AdminAttendanceActivity extends BaseActivity implements TabLayout.O
                 imgView.setImageDrawable(getResources().getDrawable(R.drawable.tab_home));
                 txtView.setText("Staff");
                 txtView.setTextColor(getResources().getColorStateList(R.color.tab_text_color));
-                // Each call retitles the toolbar with this tab's label, for selected and
-                // unselected tabs alike.
-                configureToolBar("Staff");
+                // Only the selected tab retitles the toolbar with its label.
+                if (isSelected) configureToolBar("Staff");
                 break;
             case 1:
                 imgView.setImageDrawable(getResources().getDrawable(R.drawable.ic_gps));
                 txtView.setText("Bus");
                 txtView.setTextColor(getResources().getColorStateList(R.color.tab_text_color));
-                configureToolBar("Bus");
+                if (isSelected) configureToolBar("Bus");
                 break;
 
             case 2:
                 imgView.setImageDrawable(getResources().getDrawable(R.drawable.tab_notifications));
                 txtView.setText("ALL");
                 txtView.setTextColor(getResources().getColorStateList(R.color.tab_text_color));
-                configureToolBar("ALL");
+                if (isSelected) configureToolBar("ALL");
                 break;
         }
 

@@ -101,7 +101,7 @@ public class AllRoutesActivity extends BaseActivity implements OnMapReadyCallbac
                 Utills.appToast(AllRoutesActivity.this, "Route Saved successfully");
 
                 // A missing "data" array throws here and is caught by the outer handler, which
-                // draws nothing.
+                // draws nothing and shows the error dialog.
                 JSONArray AllRoute = jObj.getJSONArray("data");
 
                 for (int i=0;i<AllRoute.length();i++) {
@@ -128,6 +128,7 @@ public class AllRoutesActivity extends BaseActivity implements OnMapReadyCallbac
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Utills.dialogError(AllRoutesActivity.this, "try again later");
         }
     }
 

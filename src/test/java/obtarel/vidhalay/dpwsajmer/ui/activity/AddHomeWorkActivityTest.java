@@ -2,6 +2,7 @@ package obtarel.vidhalay.dpwsajmer.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import obtarel.vidhalay.dpwsajmer.SchoolServerHarness;
@@ -21,6 +22,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 
+import fi.iki.elonen.NanoHTTPD;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +39,22 @@ public class AddHomeWorkActivityTest extends SchoolServerHarness {
 
     @Test
     public void fillsTheListsChecksTheFormAndUploadsTheHomework() throws Exception {
-        startServer(SchoolServer.DATA_FILE);
+        server = new SchoolServer(SchoolServer.DATA_FILE) {
+            boolean refused;
+
+            /** Refuses the first homework, as a server that could not save it would. */
+            @Override
+            public Response serve(IHTTPSession session) {
+                Response answer = super.serve(session);
+                if (homework.size() == 1 && !refused) {
+                    refused = true;
+                    homework.clear();
+                    return newFixedLengthResponse("{\"status\":\"500\",\"message\":\"Homework not saved\"}");
+                }
+                return answer;
+            }
+        };
+        server.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
         AddHomeWorkActivity activity = Robolectric.buildActivity(AddHomeWorkActivity.class).setup().get();
         ActivityAddhomeworkBinding binding = activity.mBinding;
         waitUntil(() -> binding.spnClass.getCount() == 3 && binding.spnSection.getCount() == 2
@@ -72,6 +90,9 @@ public class AddHomeWorkActivityTest extends SchoolServerHarness {
         binding.spnClass.setSelection(1);
         binding.spnSection.setSelection(1);
         binding.spnSubject.setSelection(2);
+        binding.uploadHomework.performClick();
+        waitUntil(() -> dialogMessages().contains("Homework not saved"));
+        assertFalse(activity.isFinishing());
         binding.uploadHomework.performClick();
         waitUntil(activity::isFinishing);
 

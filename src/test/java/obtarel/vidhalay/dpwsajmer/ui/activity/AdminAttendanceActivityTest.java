@@ -36,6 +36,8 @@ public class AdminAttendanceActivityTest extends SchoolServerHarness {
     public void showsThreeTabsAndEachPagesAttendance() throws Exception {
         startServer(SchoolServer.DATA_FILE);
         AdminAttendanceActivity activity = Robolectric.buildActivity(AdminAttendanceActivity.class).setup().get();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar_lay);
+        assertEquals("Staff", toolbar.getTitle().toString());
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         String[] labels = {"Staff", "Bus", "ALL"};
         assertEquals(labels.length, tabs.getTabCount());
@@ -59,7 +61,7 @@ public class AdminAttendanceActivityTest extends SchoolServerHarness {
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil(() -> bus.getAdapter() != firstLoad);
         assertEquals(3, bus.getAdapter().getCount());
-        assertEquals("Bus", ((Toolbar) activity.findViewById(R.id.toolbar_lay)).getTitle().toString());
+        assertEquals("Bus", toolbar.getTitle().toString());
     }
 
     @Test
