@@ -54,7 +54,8 @@ public class BaseFragment extends Fragment {
 
     /**
      * Same rules as the homework screen's lists: status "200" replaces the rows with the data
-     * items, one row per person with name and status; another status shows the message.
+     * items, one row per person with name and status; another status shows the message, and an
+     * unreadable answer shows an error dialog.
      */
     private void parseAttendance(String result) {
         try {
@@ -64,7 +65,7 @@ public class BaseFragment extends Fragment {
 
             if (status.equalsIgnoreCase("200")) {
                 List<Map<String, String>> rows = new ArrayList<>();
-                JSONArray dataJsonArr = reader.optJSONArray("data");
+                JSONArray dataJsonArr = reader.getJSONArray("data");
                 for (int i = 0; i < dataJsonArr.length(); i++) {
                     JSONObject jsonobject = dataJsonArr.optJSONObject(i);
                     Map<String, String> row = new HashMap<>();
@@ -80,6 +81,7 @@ public class BaseFragment extends Fragment {
             }
         } catch (JSONException a) {
             a.printStackTrace();
+            Utills.dialogError(getActivity(), "try again later");
         }
     }
 }
