@@ -3,7 +3,6 @@ package obtarel.vidhalay.dpwsajmer.ui.activity;
 import obtarel.vidhalay.dpwsajmer.R;
 import obtarel.vidhalay.dpwsajmer.base.activity.BaseActivity;
 import obtarel.vidhalay.dpwsajmer.base.adapter.ViewPagerFragmentArrayAdapter;
-import obtarel.vidhalay.dpwsajmer.base.fragment.BaseFragment;
 import obtarel.vidhalay.dpwsajmer.databinding.ActivityAdminAttendanceBinding;
 import obtarel.vidhalay.dpwsajmer.ui.fragment.AttendanceAllFragment;
 import obtarel.vidhalay.dpwsajmer.ui.fragment.BusAttendanceFragment;
@@ -37,15 +36,15 @@ public class AdminAttendanceActivity extends BaseActivity implements TabLayout.O
         updateAllTabs();
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The cast requires every page in setPager to implement IsFragmentVisible. A page
                 // that doesn't would throw ClassCastException here.
-                IsFragmentVisible fragment = (IsFragmentVisible) adapter.instantiateItem(mBinding.viewPager, i);
+                IsFragmentVisible fragment = (IsFragmentVisible) adapter.instantiateItem(mBinding.viewPager, position);
 
                 if (fragment != null) {
                     // This is called on each page change, so the newly shown fragment can react to
@@ -56,7 +55,7 @@ public class AdminAttendanceActivity extends BaseActivity implements TabLayout.O
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -79,11 +78,11 @@ public class AdminAttendanceActivity extends BaseActivity implements TabLayout.O
      */
     private void setPager() {
         adapter = new ViewPagerFragmentArrayAdapter(this, getSupportFragmentManager(),
-                Arrays.asList(new BaseFragment[]{
+                Arrays.asList(
                         new StaffAttendanceFragment(),
                         new BusAttendanceFragment(),
                         new AttendanceAllFragment()
-                }));
+                ));
 
         mBinding.viewPager.setAdapter(adapter);
         // A limit of 4 is more than the three pages, so every page stays alive after its first
@@ -128,18 +127,18 @@ public class AdminAttendanceActivity extends BaseActivity implements TabLayout.O
      * The custom tab view is inflated once and reused on later calls. The icon is always hidden,
      * so only the label shows.
      */
-    public void updateTab(TabLayout.Tab tabLayout, boolean isSelected) {
+    public void updateTab(TabLayout.Tab tab, boolean isSelected) {
 
-        if (tabLayout.getCustomView() == null) {
-            tabLayout.setCustomView(R.layout.tab_custom);
+        if (tab.getCustomView() == null) {
+            tab.setCustomView(R.layout.tab_custom);
         }
-        View view = tabLayout.getCustomView();
-        ImageView imgView = ((ImageView) view.findViewById(R.id.image_view));
-        TextView txtView = ((TextView) view.findViewById(R.id.txt_view));
+        View view = tab.getCustomView();
+        ImageView imgView = view.findViewById(R.id.image_view);
+        TextView txtView = view.findViewById(R.id.txt_view);
         txtView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/" + getString(R.string.pop_regular)));
         imgView.setVisibility(View.GONE);
 
-        switch (tabLayout.getPosition()) {
+        switch (tab.getPosition()) {
             case 0:
                 imgView.setImageDrawable(getResources().getDrawable(R.drawable.tab_home));
                 txtView.setText("Staff");
