@@ -79,8 +79,8 @@ public class BaseFragment extends Fragment {
             } else {
                 Utills.dialogError(getActivity(), message);
             }
-        } catch (JSONException a) {
-            a.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             Utills.dialogError(getActivity(), "try again later");
         }
     }

@@ -96,7 +96,7 @@ public class AddHomeWorkActivity extends BaseActivity {
         // These three requests are independent and may finish in any order. Each one fills only
         // its own spinner and its own pair of lists.
         getClasslist();
-        getSectionid();
+        getSectionlist();
         getSubject();
         date = new DatePickerDialog.OnDateSetListener() {
 
@@ -203,13 +203,13 @@ public class AddHomeWorkActivity extends BaseActivity {
                 Utills.dialogError(this, message);
 
             }
-        } catch (JSONException a) {
-            a.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             Utills.dialogError(this, "try again later");
         }
     }
 
-    private void getSectionid() {
+    private void getSectionlist() {
 
         FormBody.Builder params = new FormBody.Builder();
         params.add("action", "getsectionlist");
@@ -220,7 +220,7 @@ public class AddHomeWorkActivity extends BaseActivity {
             @Override
             public void onResponse(String result) {
                 Log.e("ClassResponse", "" + result);
-                parseSectiom(result);
+                parseSection(result);
             }
         };
     }
@@ -228,7 +228,7 @@ public class AddHomeWorkActivity extends BaseActivity {
     /**
      * Same parsing rules as parseClass, applied to the section list.
      */
-    private void parseSectiom(String result) {
+    private void parseSection(String result) {
         try {
 
             JSONObject reader = new JSONObject(result);
@@ -245,17 +245,17 @@ public class AddHomeWorkActivity extends BaseActivity {
                     arrSectionid.add(sectionid);
                     arrSectionname.add(sectionname);
                 }
-                ArrayAdapter<String> adapterClass = new ArrayAdapter<String>
+                ArrayAdapter<String> adapterSection = new ArrayAdapter<String>
                         (this, android.R.layout.simple_spinner_dropdown_item, arrSectionname);
-                mBinding.spnSection.setAdapter(adapterClass);
+                mBinding.spnSection.setAdapter(adapterSection);
 
             } else {
 
                 Utills.dialogError(AddHomeWorkActivity.this, message);
 
             }
-        } catch (JSONException a) {
-            a.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             Utills.dialogError(this, "try again later");
         }
     }
@@ -296,17 +296,17 @@ public class AddHomeWorkActivity extends BaseActivity {
                     arrSubjectid.add(subjectid);
                     arrSubjectname.add(subjectname);
                 }
-                ArrayAdapter<String> adapterClass = new ArrayAdapter<String>
+                ArrayAdapter<String> adapterSubject = new ArrayAdapter<String>
                         (this, android.R.layout.simple_spinner_dropdown_item, arrSubjectname);
-                mBinding.spnSubject.setAdapter(adapterClass);
+                mBinding.spnSubject.setAdapter(adapterSubject);
 
             } else {
 
                 Utills.dialogError(this, message);
 
             }
-        } catch (JSONException a) {
-            a.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             Utills.dialogError(this, "try again later");
         }
     }
