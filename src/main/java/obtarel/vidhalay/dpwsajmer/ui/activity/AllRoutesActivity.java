@@ -171,7 +171,7 @@ public class AllRoutesActivity extends BaseActivity implements OnMapReadyCallbac
      * markerPoints is shared across routes and cleared first, so each polyline holds only this
      * route's points.
      */
-    private void setMap(String route, String deviceId, int c) {
+    private void setMap(String route, String deviceId, int color) {
         PolylineOptions polylineOptions = null;
         markerPoints.clear();
         try {
@@ -223,7 +223,7 @@ public class AllRoutesActivity extends BaseActivity implements OnMapReadyCallbac
             // to the whole collected point list.
             polylineOptions.addAll(markerPoints);
             polylineOptions.width(11);
-            polylineOptions.color(c);
+            polylineOptions.color(color);
             polylineOptions.geodesic(true);
             mMap.addPolyline(polylineOptions);
         } catch (JSONException e) {
